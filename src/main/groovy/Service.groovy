@@ -1,0 +1,6 @@
+/**
+ * The printing service.
+ */
+public interface Service {
+  void print(String message)
+}
